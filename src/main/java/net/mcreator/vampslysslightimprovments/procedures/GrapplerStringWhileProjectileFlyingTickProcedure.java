@@ -13,14 +13,11 @@ public class GrapplerStringWhileProjectileFlyingTickProcedure {
 		// x, y, z are captured now and applied after a delay of 20, so the entity moves to this
 		// tick's position, not its later one.
 		VampslysSlightImprovmentsMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				// Server players also get the position through f_8906_, together with their
-				// current rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			// Server players also get the position through f_8906_, together with their
+			// current rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
