@@ -1,13 +1,9 @@
-// Stand-in: a translatable key or a literal text.
+// Stand-in: a translatable key.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text);
 	}
 
 	@Override
